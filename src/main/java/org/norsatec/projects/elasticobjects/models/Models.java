@@ -1,0 +1,4 @@
+package org.norsatec.projects.elasticobjects.models;
+
+public class Models {
+}
